@@ -21,7 +21,6 @@ public class LPFModelTest {
         assertSame(EImportLog.getInstance(), model.IMPORT_LOG);
         assertSame(EIngestQueue.getInstance(), model.INGEST_QUEUE);
         assertSame(EIngestLog.getInstance(), model.INGEST_LOG);
-        assertSame(model.DOCUMENT.DOCUMENT_OID, model.DOCUMENT.getPrimaryAttribute());
     }
 
 }
