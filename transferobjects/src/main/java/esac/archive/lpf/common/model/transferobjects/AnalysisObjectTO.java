@@ -190,8 +190,8 @@ public class AnalysisObjectTO extends ResultBeanItem implements Serializable {
 	public String getObj_type() {
 		return (String) getAttribute(OBJ_TYPE);
 	}
-	public void setObj_type(String obj_type) {
-		setAttribute(OBJ_TYPE, obj_type);
+	public void setObj_type(String objType) {
+		setAttribute(OBJ_TYPE, objType);
 	}
 	public String getDistributionPath() {
 		return (String) getAttribute(DISTRIBUTION_PATH);
@@ -215,8 +215,8 @@ public class AnalysisObjectTO extends ResultBeanItem implements Serializable {
         return (String) getAttribute(SERIALIZED_INV);
 	}
 	
-	public void setSerializedInv(String ser_investigations) {
-        setAttribute(SERIALIZED_INV, ser_investigations);
+	public void setSerializedInv(String serializedInv) {
+        setAttribute(SERIALIZED_INV, serializedInv);
     }
 	
 	public String getMainAuthor() {

@@ -32,8 +32,8 @@ public class DocumentTO extends ResultBeanItem implements Serializable {
 	public Long getDocumentOid() {
 		return (Long) getAttribute(DOCUMENT_OID);
 	}
-	public void setDocumentOid(Long serviceDocumentOid) {
-		setAttribute(DOCUMENT_OID, serviceDocumentOid);
+	public void setDocumentOid(Long documentOid) {
+		setAttribute(DOCUMENT_OID, documentOid);
 	}
 	public String getFileId() {
 		return (String) getAttribute(FILE_ID);
@@ -75,8 +75,8 @@ public class DocumentTO extends ResultBeanItem implements Serializable {
 	public boolean equals(Object o) {
 		if (o==null) return false;
 		if (o instanceof DocumentTO) {
-			DocumentTO ao = (DocumentTO) o;
-			return ao.getDocumentOid().equals(this.getDocumentOid());
+			DocumentTO other = (DocumentTO) o;
+			return other.getDocumentOid().equals(this.getDocumentOid());
 		}
 		return false;
 	}

@@ -100,8 +100,8 @@ public class ServiceDocumentTO extends ResultBeanItem implements Serializable {
 	public boolean equals(Object o) {
 		if (o==null) return false;
 		if (o instanceof ServiceDocumentTO) {
-			ServiceDocumentTO ao = (ServiceDocumentTO) o;
-			return ao.getServiceDocumentOid().equals(this.getServiceDocumentOid());
+			ServiceDocumentTO other = (ServiceDocumentTO) o;
+			return other.getServiceDocumentOid().equals(this.getServiceDocumentOid());
 		}
 		return false;
 	}
